@@ -1,0 +1,10 @@
+package no.welveno.emf.ui.parts.plot;
+
+public interface IPriority {
+
+	/**
+	 * Any int may be returned, including negative values.
+	 */
+	public int getPriority();
+	
+}
